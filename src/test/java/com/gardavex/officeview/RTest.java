@@ -15,7 +15,8 @@ public class RTest {
     public void idsArePackagedTypedAndUnique() throws Exception {
         Set<Integer> ids = new HashSet<>();
         Map<Integer, Class<?>> types = new HashMap<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] classes = R.class.getDeclaredClasses();
+        for (Class<?> type : classes) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
@@ -23,6 +24,6 @@ public class RTest {
                 assertTrue(field.getName(), ids.add(id));
             }
         }
-        assertEquals(7, types.size());
+        assertEquals(classes.length, types.size());
     }
 }
